@@ -14,8 +14,7 @@ import org.springframework.test.context.jdbc.Sql;
 import org.springframework.test.context.junit.jupiter.SpringJUnitConfig;
 
 @SpringJUnitConfig(ResourceConfig.class)
-@Sql(scripts = "classpath:schema.sql", statements = "INSERT INTO t_vlan (vlan_code, ip_segment, valn_status) VALUES"
-        + " ('VL-1', '10.1.0.0/24', 0), ('OTHER', '10.9.0.0/24', 0), ('VL-2', '10.1.1.0/24', 0), ('VL-3', '10.1.2.0/24', 1)")
+@Sql({"classpath:schema.sql", "classpath:rows.sql"})
 class QryVlanListServiceImplTest {
     @Autowired
     private QryVlanListService qryVlanListService;
