@@ -57,7 +57,7 @@ public class QryDeviceInstInfoServiceImpI implements QryDeviceInstInfoService {
                 QryDeviceInstInfoBO qryDeviceInstInfoBO = new QryDeviceInstInfoBO();
                 qryDeviceInstInfoBO.setResStockId(deviceStockPO.getResStockId());
                 qryDeviceInstInfoBO.setDeviceSeq(deviceStockPO.getDeviceSeq());
-                qryDeviceInstInfoBO.setDeviceCode(deviceStockPO.getDeviceDesc());
+                qryDeviceInstInfoBO.setDeviceCode(deviceStockPO.getDeviceCode());
                 // State, type and the pack flag are converted to strings only when present. A null
                 // source value leaves the field unset.
                 if (deviceStockPO.getDeviceStockState() != null) {

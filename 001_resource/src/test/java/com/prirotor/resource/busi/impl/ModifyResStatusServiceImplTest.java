@@ -40,6 +40,19 @@ class ModifyResStatusServiceImplTest {
     }
 
     @Test
+    void type1SetsTheStateOfEachStockRow() {
+        assertTrue(modify(1, 3, 1L, 4L));
+        assertEquals(2, count("SELECT COUNT(*) FROM t_device_stock WHERE device_stock_state = 3"));
+        assertFalse(modify(1, 3, 2L, 99L));
+        assertEquals(0, count("SELECT COUNT(*) FROM t_device_stock WHERE res_stock_id = 2 AND device_stock_state = 3"));
+    }
+
+    @Test
+    void anotherResTypeAnswersFalse() {
+        assertFalse(modify(3, 1, 1L));
+    }
+
+    @Test
     void type2SetsTheStatusOfEachIpInstance() {
         assertTrue(modify(2, 1, 1L, 2L));
         assertEquals(2, count("SELECT COUNT(*) FROM t_ip_instance WHERE res_ip_status = 1"));
