@@ -103,9 +103,9 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
             // 资源类型为地面用户站-设备
             if (new Integer(1).equals(ipAutoAssignReqBO.getResIpType())) {
                 List<IpSegmentPO> ipSegmentList = selectIpSegment(ipAutoAssignReqBO);
-                // Needs i+1 segments. ipNum 8 gives i 1 and spans segments 0 and 1, from the first
-                // start to the second end; ipNum 16 spans three.
-                int i = ipAutoAssignReqBO.getIpNum() / 8;
+                // Needs i+1 segments of the first one's size. Each segment found holds ipNum
+                // addresses, so ipNum 8 gives i 0 and the range is the first segment alone.
+                int i = (ipAutoAssignReqBO.getIpNum() - 1) / ipSegmentList.get(0).getResIpNum();
                 if ((ipSegmentList.size()-1) < i) {
                     throw new BusinessException("10003", "资源不够用,请联系管理员");
                 }
@@ -134,16 +134,12 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                 Boolean flag = true;
                 int count = 0;
                 // Walks forward from the last used third and last octet, counting positions until
-                // ipNum+1 are passed. Last octet 254 wraps to 0 and the third octet advances. For
-                // example, usedThird 0, usedLast 10 and ipNum 1 end at third 0, last 11.
+                // ipNum+1 are passed. After last octet 254 the walk goes on at .0 of the next third
+                // octet. For example, usedThird 0, usedLast 10 and ipNum 1 end at third 0, last 11.
                 for (int i = usedThird; i <= 255; i++) {
                     usedThird = i;
                     for (int j = usedLast; j < 255; j++) {
-                        if (j == 254) {
-                            usedLast = 0;
-                        } else {
-                            usedLast = j;
-                        }
+                        usedLast = j;
                         count++;
                         if (count == ipAutoAssignReqBO.getIpNum() + 1) {
                             flag = false;
@@ -153,6 +149,7 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                     if (count == ipAutoAssignReqBO.getIpNum() + 1) {
                         break;
                     }
+                    usedLast = 0;
                 }
                 // flag stays true only when the walk runs past third octet 255.
                 if (flag) {

@@ -77,11 +77,12 @@ class IpAutoAssignServiceImplTest {
     }
 
     @Test
-    void type1SpansTheFirstTwoSegmentsOrAnswers10003() {
+    void type1TakesOneSegmentOfTheRequestedSizeOrAnswers10003() {
         IpAutoAssignRspBO rsp = assign(1, 1L, 8, null);
         assertEquals("10.2.0.0", rsp.getResStartIp());
-        assertEquals("10.2.0.15", rsp.getResEndIp());
-        assertEquals("10003", assertThrows(BusinessException.class, () -> assign(1, 2L, 8, null)).getCode());
+        assertEquals("10.2.0.7", rsp.getResEndIp());
+        assertEquals("10.3.0.7", assign(1, 2L, 8, null).getResEndIp());
+        assertEquals("10003", assertThrows(BusinessException.class, () -> assign(1, 3L, 8, null)).getCode());
     }
 
     @Test
@@ -99,8 +100,13 @@ class IpAutoAssignServiceImplTest {
 
     @Test
     void type2WalksPastOctet254IntoTheNextThirdOctet() {
-        record(instanceIpService, ip(9, "172.20.3.250", "172.20.3.253", 2));
+        record(instanceIpService, ip(9, "172.20.3.250", "172.20.3.252", 2));
         IpAutoAssignRspBO rsp = assign(2, null, 2, null);
+        assertEquals("172.20.3.253", rsp.getResStartIp());
+        assertEquals("172.20.3.254", rsp.getResEndIp());
+
+        record(instanceIpService, ip(9, "172.20.3.250", "172.20.3.253", 2));
+        rsp = assign(2, null, 2, null);
         assertEquals("172.20.3.254", rsp.getResStartIp());
         assertEquals("172.20.4.0", rsp.getResEndIp());
     }
