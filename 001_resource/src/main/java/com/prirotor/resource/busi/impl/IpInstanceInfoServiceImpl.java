@@ -30,7 +30,7 @@ public class IpInstanceInfoServiceImpl implements IpInstanceInfoService {
 	@Override
 	public IpInstanceInfoRspBO ipInstanceInfo(IpInstanceInfoReqBO ipInstanceInfoReqBO) {
 		if(isDebugEnabled) {
-			logger.debug("查询vlan列表服务入参{}"+ipInstanceInfoReqBO.toString());
+			logger.debug("查询vlan列表服务入参{}", ipInstanceInfoReqBO.toString());
 		}
 		//校验ipInstanceId不能为空
 		if(StringUtils.isEmpty(ipInstanceInfoReqBO.getIpInstanceIds())||ipInstanceInfoReqBO.getIpInstanceIds().size()==0){

@@ -33,7 +33,7 @@ public class QryDevicePackagesServiceImpl implements QryDevicePackagesService {
 	@Override
 	public RspPageBO<QryDevicePackagesRspBO> qryDevicePackages(QryDevicePackagesReqBO qryDevicePackagesReqBO) {
 		if(isDebugEnabled) {
-			logger.debug("设备包列表查询服务入参{}"+qryDevicePackagesReqBO.toString());
+			logger.debug("设备包列表查询服务入参{}", qryDevicePackagesReqBO.toString());
 		}
 		RspPageBO<QryDevicePackagesRspBO> rspPageBO = new RspPageBO<>();
 		try {

@@ -36,7 +36,7 @@ public class QryDeviceResServiceImpl implements QryDeviceResService {
     @Override
     public RspPageBO<QryDeviceResRspBO> qryDeviceRes(QryDeviceResReqBO qryDeviceResReqBO) {
         if(isDebugEnabled){
-            logger.debug("设备资源列表信息服务入参{}"+qryDeviceResReqBO.toString());
+            logger.debug("设备资源列表信息服务入参{}", qryDeviceResReqBO.toString());
         }
         try{
             RspPageBO<QryDeviceResRspBO> rsp = new RspPageBO<>();

@@ -39,7 +39,7 @@ public class QryPkgDeviceResServiceImpl implements QryPkgDeviceResService {
     @Override
     public QryPkgDeviceResRspBO qryPkgDeviceResByPkgId(QryPkgDeviceResReqBO qryPkgDeviceResReqBO) {
         if (isDebugEnabled) {
-            logger.debug("根据设备包查询设备资源信息服务入参{}"+qryPkgDeviceResReqBO.toString());
+            logger.debug("根据设备包查询设备资源信息服务入参{}", qryPkgDeviceResReqBO.toString());
         }
         //入参校验
         if (StringUtils.isEmpty(qryPkgDeviceResReqBO.getDevicePackageIds())||qryPkgDeviceResReqBO.getDevicePackageIds().size()==0) {

@@ -34,7 +34,7 @@ public class QryVlanListServiceImpl implements QryVlanListService {
     @Override
     public RspPageBO<QryVlanListRspBO> qryVlanList(QryVlanListReqBO qryVlanListReqBO) {
         if (isDebugEnabled) {
-            logger.debug("查询vlan列表服务入参{}"+qryVlanListReqBO.toString());
+            logger.debug("查询vlan列表服务入参{}", qryVlanListReqBO.toString());
         }
         RspPageBO<QryVlanListRspBO> rspPageBO = new RspPageBO<>();
         try{
