@@ -24,8 +24,8 @@ import org.springframework.stereotype.Service;
  * Maps device stock rows, each with its parameter rows, into response entries.
  */
 @Service("qryDeviceInstInfoService")
-public class QryDeviceInstInfoServiceImpI implements QryDeviceInstInfoService {
-    private static final Logger logger = LoggerFactory.getLogger(QryDeviceInstInfoServiceImpI.class);
+public class QryDeviceInstInfoServiceImpl implements QryDeviceInstInfoService {
+    private static final Logger logger = LoggerFactory.getLogger(QryDeviceInstInfoServiceImpl.class);
     private static final Boolean isDebugEnabled = logger.isDebugEnabled();
 
     @Autowired
