@@ -26,7 +26,7 @@ public class IpInstanceInfoServiceImpl implements IpInstanceInfoService {
 	 */
 	private static final Boolean isDebugEnabled = logger.isDebugEnabled();
 	@Autowired
-	IpInstanceDao IpInstanceDao;
+	IpInstanceDao ipInstanceDao;
 	@Override
 	public IpInstanceInfoRspBO ipInstanceInfo(IpInstanceInfoReqBO ipInstanceInfoReqBO) {
 		if(isDebugEnabled) {
@@ -37,16 +37,16 @@ public class IpInstanceInfoServiceImpl implements IpInstanceInfoService {
 			throw new BusinessException("7777", "IP资源实例详情查询服务入参[ipInstanceIds]不能为空");
 				}
 		//校验入参是否合法
-		List<IpInstancePO> list   = IpInstanceDao.selectByIpInstanceIdsCheck(ipInstanceInfoReqBO.getIpInstanceIds());
+		List<IpInstancePO> list   = ipInstanceDao.selectByIpInstanceIdsCheck(ipInstanceInfoReqBO.getIpInstanceIds());
 		if(list.size()<ipInstanceInfoReqBO.getIpInstanceIds().size()) {
 			throw new BusinessException("7777", "有不存在的IP资源，请确认后再查询");
 		}
 		// The 7777 checks above sit outside this block, so their codes reach the caller. Any
 		// failure in the lookup or mapping below becomes code 10003, and the cause is not kept.
 		try {
-			List<IpInstancePO> IpInstancePOs = IpInstanceDao.selectByIpInstanceIds(ipInstanceInfoReqBO.getIpInstanceIds());
+			List<IpInstancePO> ipInstancePOs = ipInstanceDao.selectByIpInstanceIds(ipInstanceInfoReqBO.getIpInstanceIds());
 			List<IpInstanceInfoBO> ipInstanceInfoBOs = new ArrayList<>();
-			for (IpInstancePO po : IpInstancePOs) {
+			for (IpInstancePO po : ipInstancePOs) {
 				IpInstanceInfoBO ipInstanceInfoBO = new IpInstanceInfoBO();
 				ipInstanceInfoBO.setIpInstanceId(po.getIpInstanceId());
 				ipInstanceInfoBO.setSubnetMask(po.getSubnetMask());

@@ -28,7 +28,7 @@ public class QryDevicePackagesServiceImpl implements QryDevicePackagesService {
 	
 	
 	@Autowired
-	DevicePackageDao DevicePackageDao;
+	DevicePackageDao devicePackageDao;
 	
 	@Override
 	public RspPageBO<QryDevicePackagesRspBO> qryDevicePackages(QryDevicePackagesReqBO qryDevicePackagesReqBO) {
@@ -50,7 +50,7 @@ public class QryDevicePackagesServiceImpl implements QryDevicePackagesService {
 			// The page object is handed to the DAO and carries the totals back out, so it is read
 			// only after the query.
 			Page<QryDevicePackagesRspBO> page = new Page<QryDevicePackagesRspBO>(qryDevicePackagesReqBO.getPageNo(),qryDevicePackagesReqBO.getPageSize());
-			List<DevicePackagePO> list = DevicePackageDao.selectByDevicePkgName(params,page);
+			List<DevicePackagePO> list = devicePackageDao.selectByDevicePkgName(params,page);
 			List<QryDevicePackagesRspBO> rows  = new ArrayList<QryDevicePackagesRspBO>();
 			for(DevicePackagePO devicePackagePO:list) {
 				QryDevicePackagesRspBO qryDevicePackagesRspBO = new QryDevicePackagesRspBO();

@@ -26,7 +26,7 @@ public class QryVlanListServiceImpl implements QryVlanListService {
     private static final Boolean isDebugEnabled = logger.isDebugEnabled();
 
     @Autowired
-    VlanDao VlanDao;
+    VlanDao vlanDao;
 
     /**
      * Returns one page of VLANs filtered by vlanCode, together with the total row and page counts.
@@ -44,7 +44,7 @@ public class QryVlanListServiceImpl implements QryVlanListService {
             // The same page object goes to the query, and the totals below are read from it only
             // after that call.
             Page<QryVlanListRspBO> page = new Page<>(qryVlanListReqBO.getPageNo(),qryVlanListReqBO.getPageSize());
-            List<VlanPO> list = VlanDao.selectByVlanCode(params,page);
+            List<VlanPO> list = vlanDao.selectByVlanCode(params,page);
             List<QryVlanListRspBO> rows = new ArrayList();
             for(VlanPO vlanPO:list){
                 QryVlanListRspBO qryVlanListRspBO = new QryVlanListRspBO();
