@@ -8,12 +8,12 @@ import com.prirotor.resource.busi.bo.IpAutoAssignRspBO;
 import com.prirotor.resource.dao.IpInstanceDao;
 import com.prirotor.resource.dao.IpSegmentDao;
 import com.prirotor.resource.dao.SatelliteIpDao;
-import com.prirotor.resource.dao.SubnetMsaskDao;
+import com.prirotor.resource.dao.SubnetMaskDao;
 import com.prirotor.resource.dao.VlanDao;
 import com.prirotor.resource.po.IpInstancePO;
 import com.prirotor.resource.po.IpSegmentPO;
 import com.prirotor.resource.po.SatelliteIpPO;
-import com.prirotor.resource.po.SubnetMsaskPO;
+import com.prirotor.resource.po.SubnetMaskPO;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
     @Autowired
     private VlanDao vlanDao;
     @Autowired
-    private SubnetMsaskDao subnetMsaskDao;
+    private SubnetMaskDao subnetMaskDao;
     @Autowired
     private SatelliteIpDao  satelliteIpDao;
 
@@ -78,10 +78,10 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                         ipAutoAssignRspBO.setIpId(ipSegmentPO.getResIpId());
                         // This is the segment's resIpNum, not the requested count.
                         ipAutoAssignRspBO.setIpNum(ipSegmentPO.getResIpNum());
-                        SubnetMsaskPO subnetMsaskPO = subnetMsaskDao.selectByIpNum(ipAutoAssignReqBO.getIpNum());
-                        if (null != subnetMsaskPO) {
-                            ipAutoAssignRspBO.setSubnetMask(subnetMsaskPO.getSubnetMask());
-                            ipAutoAssignRspBO.setSubnetMaskId(subnetMsaskPO.getSubnetMaskId());
+                        SubnetMaskPO subnetMaskPO = subnetMaskDao.selectByIpNum(ipAutoAssignReqBO.getIpNum());
+                        if (null != subnetMaskPO) {
+                            ipAutoAssignRspBO.setSubnetMask(subnetMaskPO.getSubnetMask());
+                            ipAutoAssignRspBO.setSubnetMaskId(subnetMaskPO.getSubnetMaskId());
                         }
                         // Example: segment start a.b.c.0, usedLast 0, ipNum 8 and staticIpNum 3
                         // give range a.b.c.1 to a.b.c.8, static .1 to .3 and dynamic .4 to .8.
@@ -111,10 +111,10 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                 }
                 ipAutoAssignRspBO.setResStartIp(ipSegmentList.get(0).getResStartIp());
                 ipAutoAssignRspBO.setResEndIp(ipSegmentList.get(i).getResEndIp());
-                SubnetMsaskPO subnetMsaskPO = subnetMsaskDao.selectByIpNum(ipAutoAssignReqBO.getIpNum());
-                if (null != subnetMsaskPO) {
-                    ipAutoAssignRspBO.setSubnetMask(subnetMsaskPO.getSubnetMask());
-                    ipAutoAssignRspBO.setSubnetMaskId(subnetMsaskPO.getSubnetMaskId());
+                SubnetMaskPO subnetMaskPO = subnetMaskDao.selectByIpNum(ipAutoAssignReqBO.getIpNum());
+                if (null != subnetMaskPO) {
+                    ipAutoAssignRspBO.setSubnetMask(subnetMaskPO.getSubnetMask());
+                    ipAutoAssignRspBO.setSubnetMaskId(subnetMaskPO.getSubnetMaskId());
                 }
             }
             //资源类型为卫星
@@ -156,10 +156,10 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                     throw new BusinessException("10003", "该卫星的IP资源已使用完，请选择其他卫星的IP资源");
                 }
                 // 子网掩码
-                SubnetMsaskPO subnetMsaskPO = subnetMsaskDao.selectByIpNum(ipAutoAssignReqBO.getIpNum()); 
-                if (null != subnetMsaskPO) {
-                    ipAutoAssignRspBO.setSubnetMask(subnetMsaskPO.getSubnetMask());
-                    ipAutoAssignRspBO.setSubnetMaskId(subnetMsaskPO.getSubnetMaskId());
+                SubnetMaskPO subnetMaskPO = subnetMaskDao.selectByIpNum(ipAutoAssignReqBO.getIpNum()); 
+                if (null != subnetMaskPO) {
+                    ipAutoAssignRspBO.setSubnetMask(subnetMaskPO.getSubnetMask());
+                    ipAutoAssignRspBO.setSubnetMaskId(subnetMaskPO.getSubnetMaskId());
                 }
                 // 如果没有相同的IP类型的ip实例化资源，直接赋值
                 if (null == ipInstanceList || 0 == ipInstanceList.size()) {

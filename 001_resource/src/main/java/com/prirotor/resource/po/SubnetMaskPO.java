@@ -3,7 +3,7 @@ package com.prirotor.resource.po;
 /**
  * 子网掩码表记录
  */
-public class SubnetMsaskPO {
+public class SubnetMaskPO {
     private Long subnetMaskId;
 
     private String subnetMask;
