@@ -28,7 +28,7 @@ public interface IpInstanceDao {
     /**
      * Filters by the fields set on an IpSegmentPO, not by a bare vlan id.
      */
-    List<IpInstancePO> selectByvlanId(IpSegmentPO reqPO);
+    List<IpInstancePO> selectByIpSegment(IpSegmentPO reqPO);
 
     List<IpInstancePO> selectByIpType(Integer ipType);
 

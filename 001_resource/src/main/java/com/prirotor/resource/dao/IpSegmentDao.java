@@ -17,7 +17,7 @@ public interface IpSegmentDao {
 
     int updateByPrimaryKey(IpSegmentPO record);
 
-    List<IpSegmentPO> selectByVlanId(IpSegmentPO ipSegmentDao);
+    List<IpSegmentPO> selectByVlanId(IpSegmentPO record);
 
     /**
      * Takes only the id, so the new status value is decided by the mapper statement.

@@ -61,7 +61,7 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                 Boolean flag = true;
                 for (IpSegmentPO ipSegmentPO : ipSegmentList) {
                     // 查询该IP段已有的IP实例
-                    List<IpInstancePO> ipInstanceList = ipInstanceDao.selectByvlanId(ipSegmentPO);
+                    List<IpInstancePO> ipInstanceList = ipInstanceDao.selectByIpSegment(ipSegmentPO);
                     int usedLast = 0; //已经使用的最后一位
                     if (null != ipInstanceList && ipInstanceList.size() > 0) {
                         // Only the first instance in the returned list sets usedLast, the last
