@@ -56,7 +56,7 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
         IpAutoAssignRspBO ipAutoAssignRspBO=new IpAutoAssignRspBO();
         try {
             // 资源类型为地面用户站-普通
-            if (new Integer(0).equals(ipAutoAssignReqBO.getResIpType())) {
+            if (Integer.valueOf(0).equals(ipAutoAssignReqBO.getResIpType())) {
                 List<IpSegmentPO> ipSegmentList = selectIpSegment(ipAutoAssignReqBO);
                 Boolean flag = true;
                 for (IpSegmentPO ipSegmentPO : ipSegmentList) {
@@ -66,12 +66,12 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                     if (null != ipInstanceList && ipInstanceList.size() > 0) {
                         // Only the first instance in the returned list sets usedLast, the last
                         // octet of its resEndIp. With no instances, allocation starts after .0.
-                        usedLast = Integer.valueOf(subIpLast(ipInstanceList.get(0).getResEndIp()));
+                        usedLast = Integer.parseInt(subIpLast(ipInstanceList.get(0).getResEndIp()));
                     }
                     // Marks the segment occupied when the request would reach its end octet, then
                     // tries the next one. For example, end .15, usedLast 7 and ipNum 8 give 15 >=
                     // 15, so the segment is closed.
-                    if ((usedLast + ipAutoAssignReqBO.getIpNum()) >= Integer.valueOf(subIpLast(ipSegmentPO.getResEndIp()))) {
+                    if ((usedLast + ipAutoAssignReqBO.getIpNum()) >= Integer.parseInt(subIpLast(ipSegmentPO.getResEndIp()))) {
                         //如果该IP资源段已满,修改该IP资源段状态为占用
                         ipSegmentDao.updateIpStatusByPrimaryKey(ipSegmentPO.getResIpId());
                     } else {
@@ -101,7 +101,7 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                 }
             }
             // 资源类型为地面用户站-设备
-            if (new Integer(1).equals(ipAutoAssignReqBO.getResIpType())) {
+            if (Integer.valueOf(1).equals(ipAutoAssignReqBO.getResIpType())) {
                 List<IpSegmentPO> ipSegmentList = selectIpSegment(ipAutoAssignReqBO);
                 // Needs i+1 segments of the first one's size. Each segment found holds ipNum
                 // addresses, so ipNum 8 gives i 0 and the range is the first segment alone.
@@ -118,7 +118,7 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                 }
             }
             //资源类型为卫星
-            if (new Integer(2).equals(ipAutoAssignReqBO.getResIpType())) {
+            if (Integer.valueOf(2).equals(ipAutoAssignReqBO.getResIpType())) {
                 //查询卫星的资源池
                 List<SatelliteIpPO> satelliteList = satelliteIpDao.selectByStatus(0);
                 if (null == satelliteList || 0 == satelliteList.size()) {
@@ -128,8 +128,8 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                 int usedThird = 0;
                 int usedLast = 0;
                 if (null != ipInstanceList && ipInstanceList.size() > 0) {
-                    usedThird = Integer.valueOf(subThird(ipInstanceList.get(0).getResEndIp()));
-                    usedLast = Integer.valueOf(subIpLast(ipInstanceList.get(0).getResEndIp()));
+                    usedThird = Integer.parseInt(subThird(ipInstanceList.get(0).getResEndIp()));
+                    usedLast = Integer.parseInt(subIpLast(ipInstanceList.get(0).getResEndIp()));
                 }
                 Boolean flag = true;
                 int count = 0;
@@ -171,12 +171,12 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
                 } else {
                     // Starts right after the last used address. Once the last octet is 254 it
                     // moves to .0 of the next third octet.
-                    if ((Integer.valueOf(subIpLast(ipInstanceList.get(0).getResEndIp()))+ 1) < 255) {
+                    if ((Integer.parseInt(subIpLast(ipInstanceList.get(0).getResEndIp()))+ 1) < 255) {
                         ipAutoAssignRspBO.setResStartIp(subIpStartThird(ipInstanceList.get(0).getResEndIp())
-                                 + (Integer.valueOf(subIpLast(ipInstanceList.get(0).getResEndIp())) + 1));
+                                 + (Integer.parseInt(subIpLast(ipInstanceList.get(0).getResEndIp())) + 1));
                     } else {
                         ipAutoAssignRspBO.setResStartIp(subSecond(ipInstanceList.get(0).getResEndIp()) 
-                                 + (Integer.valueOf(subThird(ipInstanceList.get(0).getResEndIp())) + 1) + "."+ 0);
+                                 + (Integer.parseInt(subThird(ipInstanceList.get(0).getResEndIp())) + 1) + "."+ 0);
                     }
                     ipAutoAssignRspBO.setResEndIp(subSecond(ipInstanceList.get(0).getResEndIp())+ usedThird +"."+ usedLast);
                     return ipAutoAssignRspBO;
@@ -184,7 +184,7 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
             } 
         } catch (Exception e) {
             // Business errors keep their message but are recoded 10003. Anything else, such as a
-            // non-numeric octet in Integer.valueOf, becomes the generic error.
+            // non-numeric octet in Integer.parseInt, becomes the generic error.
             if (e instanceof BusinessException) {
                 throw new BusinessException("10003",e.getMessage());
             }
@@ -255,7 +255,7 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
         record.setResIpType(ipAutoAssignReqBO.getResIpType());
         // Only status-0 segments of this VLAN and type with exactly ipNum addresses match. An
         // empty result fails here before any branch logic.
-        record.setResIpStatus(Integer.valueOf(0)); // 可用
+        record.setResIpStatus(0); // 可用
         record.setResIpNum(ipAutoAssignReqBO.getIpNum());
         // 查询VLAN下数量为n的可用IP段
         List<IpSegmentPO> ipSegmentList = ipSegmentDao.selectByVlanId(record);
@@ -274,7 +274,7 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
             throw new ParametersException("IP资源自动分配服务入参[resIpType]不能为空");
         }
         // 资源类型为地面用户站-普通
-        if (new Integer(0).equals(ipAutoAssignReqBO.getResIpType())) {
+        if (Integer.valueOf(0).equals(ipAutoAssignReqBO.getResIpType())) {
             // staticIpNum is required only for type 0, where it splits the range into static and
             // dynamic parts.
             if (null == ipAutoAssignReqBO.getVlanId())  {
@@ -286,13 +286,13 @@ public class IpAutoAssignServiceImpl implements IpAutoAssignService {
         }
         // Defaults are written back onto the request, so later branches can rely on a non-null
         // ipNum and the caller's object sees them too.
-        if ((new Integer(0).equals(ipAutoAssignReqBO.getResIpType()) 
-                || new Integer(1).equals(ipAutoAssignReqBO.getResIpType()))
+        if ((Integer.valueOf(0).equals(ipAutoAssignReqBO.getResIpType()) 
+                || Integer.valueOf(1).equals(ipAutoAssignReqBO.getResIpType()))
                  && null == ipAutoAssignReqBO.getIpNum()){
             // 设置一个ip段的默认值
             ipAutoAssignReqBO.setIpNum(8);
         }
-        if (new Integer(2).equals(ipAutoAssignReqBO.getResIpType()) 
+        if (Integer.valueOf(2).equals(ipAutoAssignReqBO.getResIpType()) 
                 && null == ipAutoAssignReqBO.getIpNum()){
             // 设置IP数量的默认值
             ipAutoAssignReqBO.setIpNum(1);

@@ -45,7 +45,7 @@ public class QryVlanListServiceImpl implements QryVlanListService {
             // after that call.
             Page<QryVlanListRspBO> page = new Page<>(qryVlanListReqBO.getPageNo(),qryVlanListReqBO.getPageSize());
             List<VlanPO> list = vlanDao.selectByVlanCode(params,page);
-            List<QryVlanListRspBO> rows = new ArrayList();
+            List<QryVlanListRspBO> rows = new ArrayList<>();
             for(VlanPO vlanPO:list){
                 QryVlanListRspBO qryVlanListRspBO = new QryVlanListRspBO();
                 qryVlanListRspBO.setVlanId(vlanPO.getVlanId());
