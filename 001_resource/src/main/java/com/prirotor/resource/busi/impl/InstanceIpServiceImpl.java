@@ -7,6 +7,7 @@ import com.prirotor.resource.busi.bo.InstanceIpBO;
 import com.prirotor.resource.busi.bo.InstanceIpReqBO;
 import com.prirotor.resource.busi.bo.InstanceIpRspBO;
 import com.prirotor.resource.busi.bo.InstancedIpBO;
+import com.prirotor.resource.constant.ResourceConstant;
 import com.prirotor.resource.dao.IpInstanceDao;
 import com.prirotor.resource.po.IpInstancePO;
 
@@ -91,7 +92,7 @@ public class InstanceIpServiceImpl implements InstanceIpService {
                 ipInstancePO.setResIpType(instanceIpBO.getResIpType());
                 // Every new instance starts with status 0 and the current server time.
                 ipInstancePO.setCreateTime(new Date());
-                ipInstancePO.setResIpStatus(0);
+                ipInstancePO.setResIpStatus(ResourceConstant.IP_STATUS_IN);
                 ipInstanceDao.insertSelective(ipInstancePO);
                 InstancedIpBO instancedIpBO=new InstancedIpBO();
                 // Read from the PO after insertSelective, so the response carries whatever key the
