@@ -55,9 +55,9 @@ public class QryDeviceResServiceImpl implements QryDeviceResService {
                         // gives ["R1", "R2"] because String.split drops trailing empty strings,
                         // while "" gives [""]. Codes repeated across packages are all kept. A null
                         // devicePkgRes throws here and ends as code 10003.
-                        String[] strings = devicePackagePO.getDevicePkgRes().split(",");
-                        for (int i = 0;strings != null && i < strings.length;i++){
-                            deviceCodeList.add(strings[i]);
+                        String[] resCodes = devicePackagePO.getDevicePkgRes().split(",");
+                        for (int i = 0;resCodes != null && i < resCodes.length;i++){
+                            deviceCodeList.add(resCodes[i]);
                         }
                     }
                 }

@@ -61,7 +61,7 @@ public class QryPkgDeviceResServiceImpl implements QryPkgDeviceResService {
                 qryPkgBO.setDevicePackageId(devicePO.getDevicePackageId());
                 qryPkgBO.setDevicePkgChinName(devicePO.getDevicePkgChinName());
                 qryPkgBO.setDevicePkgEngName(devicePO.getDevicePkgEngName());
-                List<QryDeviceResBO> list2 = new ArrayList<>();
+                List<QryDeviceResBO> deviceResList = new ArrayList<>();
                 //设备包资源编号
                 List<String> stringList = new ArrayList<>();
                 // A single package without resource codes fails the whole query; it is not
@@ -71,9 +71,9 @@ public class QryPkgDeviceResServiceImpl implements QryPkgDeviceResService {
                 }
                 // "A1,B2," gives ["A1","B2"] because trailing empty parts are dropped, but "A1,
                 // B2" keeps the leading space in " B2".
-                String[] ss = devicePO.getDevicePkgRes().split(",");
-                for (int i = 0; i < ss.length; i++) {
-                    stringList.add(ss[i]);
+                String[] resCodes = devicePO.getDevicePkgRes().split(",");
+                for (int i = 0; i < resCodes.length; i++) {
+                    stringList.add(resCodes[i]);
                 }
                 // Runs one query per package.
                 List<ResMessPO> resMessList = resMessDao.selectRes(stringList);
@@ -90,9 +90,9 @@ public class QryPkgDeviceResServiceImpl implements QryPkgDeviceResService {
                     qryDeviceResBO.setResPrice(resMessPO.getResPrice());
                     qryDeviceResBO.setResMode(resMessPO.getResMode());
                     qryDeviceResBO.setFactory(resMessPO.getFactory());
-                    list2.add(qryDeviceResBO);
+                    deviceResList.add(qryDeviceResBO);
                 }
-                qryPkgBO.setDeviceRes(list2);
+                qryPkgBO.setDeviceRes(deviceResList);
                 pkgBO.add(qryPkgBO);
             }
                 qryPkgDeviceResRspBO.setPkgDeviceRes(pkgBO);
